@@ -44,8 +44,9 @@ public class ThemePackageTest {
         TypedArray zips = res.obtainTypedArray(R.array.config_zips_list);
         assertEquals(19, zips.length());
         for (int i = 0; i < zips.length(); i++) {
-            assertEquals(R.raw.amber + i, zips.getResourceId(i, 0));
-            String colour = res.getResourceEntryName(zips.getResourceId(i, 0));
+            int raw = zips.getResourceId(i, 0);
+            assertEquals(R.raw.amber + i, raw);
+            String colour = res.getResourceEntryName(raw);
             String name = res.getString(res.getIdentifier(colour + "_name", "string", PACKAGE));
             assertTrue(name, name.equalsIgnoreCase(colour.replace('_', ' ')));
             for (String drawable : new String[] {colour, colour + "_screen1", colour.replace("blue_grey", "blu_grey") + "_screen2"})
